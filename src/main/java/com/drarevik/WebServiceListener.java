@@ -1,0 +1,8 @@
+package com.drarevik;
+
+public interface WebServiceListener {
+    /**
+     * actionId lets one listener tell apart results of different requests.
+     */
+    abstract void onWebServiceActionComplete(String data, String actionId);
+}
