@@ -4,5 +4,5 @@ public interface WebServiceListener {
     /**
      * actionId lets one listener tell apart results of different requests.
      */
-    abstract void onWebServiceActionComplete(String data, String actionId);
+    void onWebServiceActionComplete(String data, String actionId);
 }
